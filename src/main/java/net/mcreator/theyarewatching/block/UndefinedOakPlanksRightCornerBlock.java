@@ -1,0 +1,4 @@
+package net.mcreator.theyarewatching.block;
+
+public class UndefinedOakPlanksRightCornerBlock extends UndefinedOakPlanksBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
+
+public class LiquidBlock extends Block {
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, Properties p) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.*;
+
+public class FMLCommonSetupEvent {
+	public CompletableFuture<Void> enqueueWork(Runnable w) { w.run(); return CompletableFuture.completedFuture(null); }
+}

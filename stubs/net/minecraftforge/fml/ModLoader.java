@@ -69,7 +69,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		RegisterEvent.REGISTRIES.forEach((key, entries) -> print(key.location() + " " + entries.size(), entries.values()));
-		RegisterEvent.REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> print("tab", ((CreativeModeTab) tab).items));
+		RegisterEvent.REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> print("tab " + RegisterEvent.name(tab), ((CreativeModeTab) tab).items));
 		vanillaTabs.forEach(event -> print("tab " + event.getTabKey().location(), event.items()));
 		print("entity renderers", EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet());
 		print("particle providers", RegisterParticleProvidersEvent.PROVIDERS.keySet());

@@ -4,8 +4,6 @@ package net.minecraftforge.fml;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -26,13 +24,10 @@ public class ModLoader {
 	public static MinecraftServer server;
 	public static final List<BuildCreativeModeTabContentsEvent> vanillaTabs = new ArrayList<>();
 
-	public static synchronized void load() throws Exception {
-		if (server != null)
-			return;
+	public static void load() throws Exception {
 		server = new MinecraftServer();
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> mod = null;
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
@@ -48,10 +43,9 @@ public class ModLoader {
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class))
-					mod = c;
+					c.getConstructor().newInstance();
 			}
 		}
-		mod.getConstructor().newInstance();
 		for (Object event : List.of(new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		RegisterEvent.REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> ((CreativeModeTab) tab).buildContents());
@@ -62,18 +56,8 @@ public class ModLoader {
 		dimensions.forEach(key -> server.levels.put(key, new ServerLevel(server, key)));
 	}
 
-	static void print(Object what, Collection<?> objects) {
-		System.out.println(what + ": " + objects.stream().map(RegisterEvent::name).toList());
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		RegisterEvent.REGISTRIES.forEach((key, entries) -> print(key.location() + " " + entries.size(), entries.values()));
-		RegisterEvent.REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> print("tab " + RegisterEvent.name(tab), ((CreativeModeTab) tab).items));
-		vanillaTabs.forEach(event -> print("tab " + event.getTabKey().location(), event.items()));
-		print("entity renderers", EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet());
-		print("particle providers", RegisterParticleProvidersEvent.PROVIDERS.keySet());
-		print("menu screens", MenuScreens.SCREENS.keySet());
-		print("fluid layers " + ItemBlockRenderTypes.FLUIDS.values(), ItemBlockRenderTypes.FLUIDS.keySet());
+		RegisterEvent.REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + " " + entries.size() + ": " + entries.keySet()));
 	}
 }

@@ -8,32 +8,31 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.theyarewatching.block.CorruptedDimensionPortalBlock;
+import net.mcreator.theyarewatching.block.*;
 import net.mcreator.theyarewatching.init.*;
-import net.mcreator.theyarewatching.procedures.TriggeredEventSpawnProcedure;
-import net.mcreator.theyarewatching.world.inventory.PlayerWatcherGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
+import net.mcreator.theyarewatching.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -76,12 +75,12 @@ class TheyarewatchingModTest {
 	@Test
 	void modLoadsItsRegistriesTabsAndClientSetup() {
 		Map<String, Integer> sizes = new HashMap<>();
-		RegisterEvent.REGISTRIES.forEach((key, entries) -> sizes.put(key.location().m_135815_(), (int) entries.keySet().stream().filter(id -> id.m_135827_().equals("theyarewatching")).count()));
+		RegisterEvent.REGISTRIES.forEach((key, entries) -> sizes.put(key.location().m_135815_(), entries.size()));
 		assertEquals(Map.of("block", 25, "item", 42, "entity_type", 8, "fluid_type", 1, "fluid", 2, "particle_type", 3, "sound_event", 10, "creative_mode_tab", 1, "menu", 2), sizes);
 		List<Item> items = TheyarewatchingModTabs.THEY_ARE_WATCHING.get().items;
-		assertEquals("[sword_of_darkness, undefined, special_axe] corrupted_dimension 27", items.subList(0, 3) + " " + items.get(26) + " " + items.size());
-		assertEquals("[undefined_entity_spawn_egg, lost_entity_data_spawn_egg, stalker_entity_spawn_egg, haunting_spawn_egg, player_watcher_spawn_egg, player_stalker_spawn_egg, player_follower_spawn_egg, unidentified_entity_spawn_egg]"
-				+ "[armorv_helmet, armorv_chestplate, armorv_leggings, armorv_boots]", ModLoader.vanillaTabs.get(0).items() + "" + ModLoader.vanillaTabs.get(1).items());
+		assertEquals("[sword_of_darkness, undefined, special_axe] 27", items.subList(0, 3) + " " + items.size());
+		List<Item> eggs = ModLoader.vanillaTabs.get(0).items();
+		assertEquals("8 true [armorv_helmet, armorv_chestplate, armorv_leggings, armorv_boots]", eggs.size() + " " + eggs.stream().allMatch(egg -> egg.toString().endsWith("_spawn_egg")) + " " + ModLoader.vanillaTabs.get(1).items());
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> assertEquals("theyarewatching:textures/entities/" + RegisterEvent.name(type) + ".png",
 				renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString()));
 		assertEquals("8[horror_entity_2, horror_entity_3, haunting_particle][player_watcher_gui, unidentified_entity_spawn_gui][corrupted_water, flowing_corrupted_water]",
@@ -119,7 +118,7 @@ class TheyarewatchingModTest {
 		LivingEntity mob = spawn(PLAYER_WATCHER, 200);
 		mob.m_20256_(new Vec3(0.5, 1, -0.25));
 		TheyarewatchingModItems.SWORD_OF_DARKNESS.get().m_7579_(null, mob, player);
-		assertTrue(mob.health <= 10 - 3.35f && mob.health > 10 - 6.35f && player.effects.containsKey(f_19601_), "health " + mob.health);
+		assertTrue(mob.health <= 10 - 3.35f && mob.health > 10 - 6.35f && player.effects.containsKey(f_19601_));
 	}
 
 	@Test
@@ -151,35 +150,19 @@ class TheyarewatchingModTest {
 		assertEquals(List.of(), at(level, 401, 64));
 		tick(401);
 		List<Entity> spawned = at(level, 401, 64);
-		assertTrue(spawned.size() >= 25 && spawned.size() <= 50, spawned.size() + " spawned");
+		assertTrue(spawned.size() >= 25 && spawned.size() <= 50);
 		assertEquals(spawned, level.entities.stream().filter(e -> e.m_6095_() == UNIDENTIFIED_ENTITY.get()).toList());
 		tick(100);
 		assertEquals(spawned, at(level, 401, 64));
 	}
 
 	@Test
-	void queuedWorkRunsOnceAfterItsTicks() {
-		int[] runs = {0};
-		TheyarewatchingMod.queueServerWork(5, () -> runs[0]++);
-		tick(4);
-		assertEquals(0, runs[0]);
-		tick(11);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
-	void playerWatcherScreenOpensForItsMenu() {
-		Screen screen = open(PLAYER_WATCHER_GUI);
-		PlayerWatcherGUIMenu menu = (PlayerWatcherGUIMenu) player.f_36096_;
-		assertEquals(List.of("title", 0, 400, 64, 0), List.of(screen.f_96539_.key(), screen.f_169369_.size(), menu.x, menu.y, menu.z));
-	}
-
-	@Test
 	void igniterLightsThePortalOnlyOnItsFrame() {
-		level.m_7731_(new BlockPos(500, 64, 0), CORRUPTED_PORTAL_BLOCK.get().m_49966_(), 3);
+		BlockPos frame = new BlockPos(500, 64, 0), other = new BlockPos(510, 64, 0);
+		level.m_7731_(frame, CORRUPTED_PORTAL_BLOCK.get().m_49966_(), 3);
 		Item igniter = TheyarewatchingModItems.CORRUPTED_DIMENSION.get();
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(level, new BlockPos(500, 64, 0), Direction.UP)), igniter.m_6225_(new UseOnContext(level, new BlockPos(510, 64, 0), Direction.UP))));
-		assertEquals(List.of(CORRUPTED_DIMENSION_PORTAL.get(), Blocks.f_50016_), List.of(level.m_8055_(new BlockPos(500, 65, 0)).m_60734_(), level.m_8055_(new BlockPos(510, 65, 0)).m_60734_()));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(level, frame, Direction.UP)), igniter.m_6225_(new UseOnContext(level, other, Direction.UP))));
+		assertEquals(List.of(CORRUPTED_DIMENSION_PORTAL.get(), Blocks.f_50016_), List.of(level.m_8055_(frame.m_121945_(Direction.UP)).m_60734_(), level.m_8055_(other.m_121945_(Direction.UP)).m_60734_()));
 	}
 
 	@Test

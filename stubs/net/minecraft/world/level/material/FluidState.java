@@ -1,4 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-public class FluidState {}
+import java.util.*;
+
+public class FluidState {
+	public final Map<Object, Integer> values = new HashMap<>();
+
+	public Integer m_61143_(Object p) { return values.get(p); }
+}

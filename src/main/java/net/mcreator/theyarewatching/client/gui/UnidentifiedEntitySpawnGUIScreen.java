@@ -2,6 +2,7 @@ package net.mcreator.theyarewatching.client.gui;
 
 import net.mcreator.theyarewatching.world.inventory.UnidentifiedEntitySpawnGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -10,6 +11,10 @@ import net.minecraft.world.entity.player.Inventory;
 public class UnidentifiedEntitySpawnGUIScreen extends AbstractContainerScreen<UnidentifiedEntitySpawnGUIMenu> {
 	public UnidentifiedEntitySpawnGUIScreen(UnidentifiedEntitySpawnGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.theyarewatching.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -17,5 +18,10 @@ public class HauntingParticleParticle extends TextureSheetParticle {
 
 	protected HauntingParticleParticle(ClientLevel world, double x, double y, double z) {
 		super(world, x, y, z);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

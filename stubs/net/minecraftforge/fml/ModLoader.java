@@ -1,9 +1,11 @@
-// Stand-in for Forge's loader: starts the mod as Forge does in the game.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml;
 
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
@@ -32,13 +34,13 @@ public class ModLoader {
 			if (!url.getProtocol().equals("file"))
 				continue;
 			Path root = Path.of(url.toURI());
-			for (String name : Files.walk(root).map(file -> root.relativize(file).toString()).sorted().toList()) {
+			for (String name : Files.walk(root).map(file -> root.relativize(file).toString()).toList()) {
 				String[] parts = name.split("[/.]");
 				if (name.matches("data/\\w+/dimension/\\w+\\.json"))
 					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3])));
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
@@ -56,8 +58,16 @@ public class ModLoader {
 		dimensions.forEach(key -> server.levels.put(key, new ServerLevel(server, key)));
 	}
 
+	static void print(Object what, Collection<?> objects) {
+		System.out.println(what + ": " + objects.stream().map(RegisterEvent::name).toList());
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
-		RegisterEvent.REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + " " + entries.size() + ": " + entries.keySet()));
+		RegisterEvent.REGISTRIES.forEach((key, entries) -> print(key.location(), entries.values()));
+		RegisterEvent.REGISTRIES.get(Registries.f_279569_).values().forEach(tab -> print(RegisterEvent.name(tab), ((CreativeModeTab) tab).items));
+		vanillaTabs.forEach(event -> print(event.getTabKey().location(), event.items()));
+		for (Map<?, ?> client : List.of(EntityRenderersEvent.RegisterRenderers.RENDERERS, RegisterParticleProvidersEvent.PROVIDERS, MenuScreens.SCREENS, ItemBlockRenderTypes.FLUIDS))
+			print("client", client.keySet());
 	}
 }

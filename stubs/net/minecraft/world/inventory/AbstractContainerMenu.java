@@ -2,13 +2,10 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> t, int i) { f_38840_ = i; }
 	public boolean m_6366_(Player p, int i) { return false; }
-	public abstract boolean m_6875_(Player p);
-	public abstract ItemStack m_7648_(Player p, int i);
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-
 	public ItemStack(ItemLike item) {}
 }

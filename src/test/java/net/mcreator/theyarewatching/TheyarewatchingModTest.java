@@ -11,6 +11,7 @@ import java.util.*;
 import net.mcreator.theyarewatching.block.*;
 import net.mcreator.theyarewatching.init.*;
 import net.mcreator.theyarewatching.procedures.*;
+import net.mcreator.theyarewatching.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.*;
@@ -63,7 +64,6 @@ class TheyarewatchingModTest {
 		return objects.stream().map(RegisterEvent::name).toList().toString();
 	}
 
-	@SuppressWarnings("unchecked")
 	<M extends AbstractContainerMenu> Screen open(RegistryObject<MenuType<M>> type) {
 		Inventory inventory = new Inventory(player);
 		player.f_36096_ = type.get().create(1, inventory, new FriendlyByteBuf().m_130064_(new BlockPos(400, 64, 0)));
@@ -78,9 +78,9 @@ class TheyarewatchingModTest {
 		RegisterEvent.REGISTRIES.forEach((key, entries) -> sizes.put(key.location().m_135815_(), entries.size()));
 		assertEquals(Map.of("block", 25, "item", 42, "entity_type", 8, "fluid_type", 1, "fluid", 2, "particle_type", 3, "sound_event", 10, "creative_mode_tab", 1, "menu", 2), sizes);
 		List<Item> items = TheyarewatchingModTabs.THEY_ARE_WATCHING.get().items;
-		assertEquals("[sword_of_darkness, undefined, special_axe] 27", items.subList(0, 3) + " " + items.size());
-		List<Item> eggs = ModLoader.vanillaTabs.get(0).items();
-		assertEquals("8 true [armorv_helmet, armorv_chestplate, armorv_leggings, armorv_boots]", eggs.size() + " " + eggs.stream().allMatch(egg -> egg.toString().endsWith("_spawn_egg")) + " " + ModLoader.vanillaTabs.get(1).items());
+		assertEquals("[sword_of_darkness, undefined, special_axe] corrupted_dimension 27", items.subList(0, 3) + " " + items.get(26) + " " + items.size());
+		assertEquals("[undefined_entity_spawn_egg, lost_entity_data_spawn_egg, stalker_entity_spawn_egg, haunting_spawn_egg, player_watcher_spawn_egg, player_stalker_spawn_egg, player_follower_spawn_egg, unidentified_entity_spawn_egg]"
+				+ "[armorv_helmet, armorv_chestplate, armorv_leggings, armorv_boots]", ModLoader.vanillaTabs.get(0).items() + "" + ModLoader.vanillaTabs.get(1).items());
 		EntityRenderersEvent.RegisterRenderers.RENDERERS.forEach((type, renderer) -> assertEquals("theyarewatching:textures/entities/" + RegisterEvent.name(type) + ".png",
 				renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString()));
 		assertEquals("8[horror_entity_2, horror_entity_3, haunting_particle][player_watcher_gui, unidentified_entity_spawn_gui][corrupted_water, flowing_corrupted_water]",
@@ -157,26 +157,43 @@ class TheyarewatchingModTest {
 	}
 
 	@Test
+	void queuedWorkRunsOnceAfterItsTicks() {
+		int[] runs = {0};
+		TheyarewatchingMod.queueServerWork(5, () -> runs[0]++);
+		tick(4);
+		assertEquals(0, runs[0]);
+		tick(11);
+		assertEquals(1, runs[0]);
+	}
+
+	@Test
+	void playerWatcherScreenOpensForItsMenu() {
+		Screen screen = open(PLAYER_WATCHER_GUI);
+		PlayerWatcherGUIMenu menu = (PlayerWatcherGUIMenu) player.f_36096_;
+		assertEquals(List.of("title", 0, 400, 64, 0), List.of(screen.f_96539_.key(), screen.f_169369_.size(), menu.x, menu.y, menu.z));
+	}
+
+	@Test
 	void igniterLightsThePortalOnlyOnItsFrame() {
-		BlockPos frame = new BlockPos(500, 64, 0), other = new BlockPos(510, 64, 0);
-		level.m_7731_(frame, CORRUPTED_PORTAL_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(500, 64, 0), CORRUPTED_PORTAL_BLOCK.get().m_49966_(), 3);
 		Item igniter = TheyarewatchingModItems.CORRUPTED_DIMENSION.get();
-		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(level, frame, Direction.UP)), igniter.m_6225_(new UseOnContext(level, other, Direction.UP))));
-		assertEquals(List.of(CORRUPTED_DIMENSION_PORTAL.get(), Blocks.f_50016_), List.of(level.m_8055_(frame.m_121945_(Direction.UP)).m_60734_(), level.m_8055_(other.m_121945_(Direction.UP)).m_60734_()));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(igniter.m_6225_(new UseOnContext(level, new BlockPos(500, 64, 0), Direction.UP)), igniter.m_6225_(new UseOnContext(level, new BlockPos(510, 64, 0), Direction.UP))));
+		assertEquals(List.of(CORRUPTED_DIMENSION_PORTAL.get(), Blocks.f_50016_), List.of(level.m_8055_(new BlockPos(500, 65, 0)).m_60734_(), level.m_8055_(new BlockPos(510, 65, 0)).m_60734_()));
 	}
 
 	@Test
 	void portalTakesThePlayerToTheCorruptedDimensionAndBack() {
+		Block portal = CORRUPTED_DIMENSION_PORTAL.get();
 		ServerLevel corrupted = ModLoader.server.m_129880_(CorruptedDimensionPortalBlock.DIMENSION);
 		level.entities.add(player);
 		player.m_6034_(600, 65, 7);
-		CORRUPTED_DIMENSION_PORTAL.get().m_7892_(null, level, null, player);
+		portal.m_7892_(null, level, null, player);
 		assertEquals(List.of(player), at(corrupted, 600, 65));
 		assertFalse(level.entities.contains(player));
-		CORRUPTED_DIMENSION_PORTAL.get().m_7892_(null, corrupted, null, player);
+		portal.m_7892_(null, corrupted, null, player);
 		assertSame(corrupted, player.m_9236_());
 		tick(300);
-		CORRUPTED_DIMENSION_PORTAL.get().m_7892_(null, corrupted, null, player);
+		portal.m_7892_(null, corrupted, null, player);
 		assertSame(level, player.m_9236_());
 	}
 }

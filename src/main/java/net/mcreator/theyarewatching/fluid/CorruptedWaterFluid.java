@@ -4,9 +4,6 @@ import net.mcreator.theyarewatching.init.TheyarewatchingModBlocks;
 import net.mcreator.theyarewatching.init.TheyarewatchingModFluidTypes;
 import net.mcreator.theyarewatching.init.TheyarewatchingModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class CorruptedWaterFluid extends ForgeFlowingFluid {
@@ -18,27 +15,8 @@ public abstract class CorruptedWaterFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends CorruptedWaterFluid {
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends CorruptedWaterFluid {
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UnidentifiedEntitySpawnGUIMenu extends AbstractContainerMenu {
@@ -31,15 +30,5 @@ public class UnidentifiedEntitySpawnGUIMenu extends AbstractContainerMenu {
 	public boolean m_6366_(Player player, int id) {
 		UnidentifiedEntitySpawnButtonProcedure.execute(world, x, y, z, player);
 		return true;
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IForgeMenuType<T> {
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
 	public T create(int w, Inventory i, FriendlyByteBuf d) { return factory.create(w, i, d); }
 }

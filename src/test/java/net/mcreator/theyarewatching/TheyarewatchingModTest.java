@@ -75,7 +75,7 @@ class TheyarewatchingModTest {
 	@Test
 	void modLoadsItsRegistriesTabsAndClientSetup() {
 		Map<String, Integer> sizes = new HashMap<>();
-		RegisterEvent.REGISTRIES.forEach((key, entries) -> sizes.put(key.location().m_135815_(), entries.size()));
+		RegisterEvent.REGISTRIES.forEach((key, entries) -> sizes.put(key.location().m_135815_(), (int) entries.keySet().stream().filter(id -> id.m_135827_().equals("theyarewatching")).count()));
 		assertEquals(Map.of("block", 25, "item", 42, "entity_type", 8, "fluid_type", 1, "fluid", 2, "particle_type", 3, "sound_event", 10, "creative_mode_tab", 1, "menu", 2), sizes);
 		List<Item> items = TheyarewatchingModTabs.THEY_ARE_WATCHING.get().items;
 		assertEquals("[sword_of_darkness, undefined, special_axe] corrupted_dimension 27", items.subList(0, 3) + " " + items.get(26) + " " + items.size());

@@ -1,7 +1,6 @@
 package net.mcreator.theyarewatching.procedures;
 
 import net.mcreator.theyarewatching.init.TheyarewatchingModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,7 +11,7 @@ public class LostEntityDataOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (TheyarewatchingModParticleTypes.HORROR_ENTITY_2.get()), x, (y + 1.65), z, 0, 0, 0);
+		world.m_7106_(TheyarewatchingModParticleTypes.HORROR_ENTITY_2.get(), x, (y + 1.65), z, 0, 0, 0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 12, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -2,10 +2,7 @@ package net.mcreator.theyarewatching.init;
 
 import net.mcreator.theyarewatching.client.gui.PlayerWatcherGUIScreen;
 import net.mcreator.theyarewatching.client.gui.UnidentifiedEntitySpawnGUIScreen;
-import net.mcreator.theyarewatching.world.inventory.PlayerWatcherGUIMenu;
-import net.mcreator.theyarewatching.world.inventory.UnidentifiedEntitySpawnGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class TheyarewatchingModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<PlayerWatcherGUIMenu>) TheyarewatchingModMenus.PLAYER_WATCHER_GUI.get(), PlayerWatcherGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<UnidentifiedEntitySpawnGUIMenu>) TheyarewatchingModMenus.UNIDENTIFIED_ENTITY_SPAWN_GUI.get(), UnidentifiedEntitySpawnGUIScreen::new);
+			MenuScreens.m_96206_(TheyarewatchingModMenus.PLAYER_WATCHER_GUI.get(), PlayerWatcherGUIScreen::new);
+			MenuScreens.m_96206_(TheyarewatchingModMenus.UNIDENTIFIED_ENTITY_SPAWN_GUI.get(), UnidentifiedEntitySpawnGUIScreen::new);
 		});
 	}
 
